@@ -1,0 +1,4 @@
+package io.gallero.sdk.intelligence;
+
+public class ImageProcessorBitmapBinarizer {
+}
